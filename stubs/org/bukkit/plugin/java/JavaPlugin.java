@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's JavaPlugin: keeps the config in memory while the plugin runs, where a server writes plugins/Hub/config.yml.
+package org.bukkit.plugin.java;
+
+import org.bukkit.configuration.file.FileConfiguration;
+
+public abstract class JavaPlugin {
+private final FileConfiguration config = new FileConfiguration();
+
+public FileConfiguration getConfig() { return config; }
+public void saveConfig() {}
+}
