@@ -58,16 +58,18 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
         if (sender instanceof Player) {
             if ((p.hasPermission("serverhub.hub")) && (args.length == 0)) {
                 FileConfiguration cfg = this.getConfig();
-                // Missing keys read as 0.0, so an unset hub resolves to coordinates 0, 0, 0.
+                // Missing coordinates read as 0.0.
                 double x = cfg.getDouble("hub.x");
                 double y = cfg.getDouble("hub.y");
                 double z = cfg.getDouble("hub.z");
                 double yaw = cfg.getDouble("hub.yaw");
                 double pitch = cfg.getDouble("hub.pitch");
                 String n = cfg.getString("hub.world");
-                // If "hub.world" is unset or names an unloaded world, the world here is null and
-                // the teleport target has no world.
-                World world = Bukkit.getWorld(n);
+                World world = n == null ? null : Bukkit.getWorld(n);
+                if (world == null) {
+                    p.sendMessage(ChatColor.RED + "The hub world is not loaded!");
+                    return true;
+                }
                 Location spawn = new Location(world, x, y, z);
                 // Yaw and pitch are saved as doubles but Location holds floats, so they are cast
                 // back here.

@@ -40,7 +40,8 @@ public void sethubThenHubBringsThePlayerBack() {
 @Test
 public void refusals() {
     run(player(null, "serverhub.hub"), "sethub");
+    run(player(null, "serverhub.hub"), "hub");
     run(said::append, "hub");
-    assertEquals("\u00A7cYou don't have permissions\u00A7cYou don't have the permission!", said.toString());
+    assertEquals("\u00A7cYou don't have permissions\u00A7cThe hub world is not loaded!\u00A7cYou don't have the permission!", said.toString());
 }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: messages go to standard output, the player's screen.
+// Stand-in for Bukkit's Player: messages go to standard output.
 package org.bukkit.entity;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration, held in memory; the plugin bundles no defaults to copy.
+// Stand-in for Bukkit's FileConfiguration, held in memory, with no defaults to copy.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: keeps the config in memory while the plugin runs, where a server writes plugins/Hub/config.yml.
+// Stand-in for Bukkit's JavaPlugin: keeps the config in memory.
 package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.FileConfiguration;
