@@ -32,13 +32,13 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
         if(p.hasPermission("serverhub.sethub")) {
             if (args.length == 0) {
                 FileConfiguration cfg = this.getConfig();
-                String n = p.getLocation().getWorld().getName().toString();
+                String worldName = p.getLocation().getWorld().getName().toString();
                 double x = p.getLocation().getX();
                 double y = p.getLocation().getY();
                 double z = p.getLocation().getZ();
                 double yaw = p.getLocation().getYaw();
                 double pitch = p.getLocation().getPitch();
-                cfg.set("hub.world", n);
+                cfg.set("hub.world", worldName);
                 cfg.set("hub.x", Double.valueOf(x));
                 cfg.set("hub.y", Double.valueOf(y));
                 cfg.set("hub.z", Double.valueOf(z));
@@ -64,8 +64,8 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
                 double z = cfg.getDouble("hub.z");
                 double yaw = cfg.getDouble("hub.yaw");
                 double pitch = cfg.getDouble("hub.pitch");
-                String n = cfg.getString("hub.world");
-                World world = n == null ? null : Bukkit.getWorld(n);
+                String worldName = cfg.getString("hub.world");
+                World world = worldName == null ? null : Bukkit.getWorld(worldName);
                 if (world == null) {
                     p.sendMessage(ChatColor.RED + "The hub world is not loaded!");
                     return true;
