@@ -32,7 +32,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
         if(p.hasPermission("serverhub.sethub")) {
             if (args.length == 0) {
                 FileConfiguration cfg = this.getConfig();
-                String worldName = p.getLocation().getWorld().getName().toString();
+                String worldName = p.getLocation().getWorld().getName();
                 double x = p.getLocation().getX();
                 double y = p.getLocation().getY();
                 double z = p.getLocation().getZ();
@@ -56,7 +56,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
     // prints the command's usage text.
     if (cmd.getName().equalsIgnoreCase("hub")) {
         if (sender instanceof Player) {
-            if ((p.hasPermission("serverhub.hub")) && (args.length == 0)) {
+            if (p.hasPermission("serverhub.hub") && args.length == 0) {
                 FileConfiguration cfg = this.getConfig();
                 // Missing coordinates read as 0.0.
                 double x = cfg.getDouble("hub.x");
